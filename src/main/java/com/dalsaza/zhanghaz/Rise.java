@@ -123,7 +123,7 @@ public class Rise {
     	Log.d(TAG,"onShowVideo...+");
     	if(absSDK != null) absSDK.oVideo();
     }
-    public void onShowRewardVideo(){
+    public static void onShowRewardVideo(){
     	Log.d(TAG,"onShowRewardVideo...+");
     	if(absSDK != null) absSDK.onShowRewardVideo();
     }
