@@ -21,6 +21,7 @@ public class MainU extends UnityPlayerActivity implements AbsRise{
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if(Rise.absSDK == this) Rise.release();
 		if(mCORESDK!=null)
 		{
 			mCORESDK.onDestroySDK();

@@ -75,6 +75,7 @@ public class MainUTest {
 		controller.resume();
 		controller.pause().stop().destroy();
 		assertEquals(list("onPauseSDK", "onResumeSDK", "onPauseSDK", "onDestroySDK"), sdkCalls());
+		assertNull(Rise.absSDK);
 	}
 
 	@Test
@@ -183,8 +184,11 @@ public class MainUTest {
 
 	@Test
 	public void theBridgeOnlyLogsWithoutAReceiverAndTakesTheLatest() {
-		MainU first = startMainU().get();
+		ActivityController<MainU> older = startMainU();
+		MainU first = older.get();
 		MainU second = startMainU().get();
+		older.pause().stop().destroy();
+		sdkCalls();
 		assertSame(second, Rise.absSDK);
 
 		Rise.release();
