@@ -46,8 +46,8 @@ public class MainU extends UnityPlayerActivity implements AbsRise{
 	
 	
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Any failure is swallowed, which can leave mCORESDK null; every use below checks for
 		// that.
 		try {
