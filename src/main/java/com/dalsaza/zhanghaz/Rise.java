@@ -115,9 +115,9 @@ public class Rise {
     	if(absSDK != null) absSDK.oVideo(typereward);
     }
 
-    public static void oVideo(String typereward){
-    	Log.d(TAG,"onShowVideo...+"+typereward);
-    	if(absSDK != null) absSDK.oVideo(typereward);
+    public static void oVideo(String item){
+    	Log.d(TAG,"onShowVideo...+"+item);
+    	if(absSDK != null) absSDK.oVideo(item);
     }
     public static void oVideo(){
     	Log.d(TAG,"onShowVideo...+");
